@@ -22,7 +22,7 @@ public class EditingActivity extends Activity {
         findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Constants.ShortHairshareAppUrlphoto(EditingActivity.this);
+                Constants.shareAppUrlPhoto(EditingActivity.this);
             }
         });
     }

@@ -28,7 +28,7 @@ public class Constants {
      * Builds a plain-text share with the store link and also attaches the file at
      * EditingActivity._url, so that path must be set first.
      */
-    public static void ShortHairshareAppUrlphoto(Activity mContext) {
+    public static void shareAppUrlPhoto(Activity mContext) {
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
