@@ -66,12 +66,12 @@ public class Constants {
                 + " from the following link: \n" + tiny_url;
     }
 
-    // Random value in [vestmin, vestmax]; rounding overshoot is clamped to vestmax.
-    public static int random(int vestmin, int vestmax) {
+    // Random value in [min, max]; rounding overshoot is clamped to max.
+    public static int random(int min, int max) {
         // Example with 0..3: Math.random() 0.95 gives 3.8, which rounds to 4 and is clamped to 3.
-        int intRandom = Math.round((float) (vestmin + Math.random() * (vestmax - vestmin + 1)));
-        if (intRandom >= vestmax) {
-            intRandom = vestmax;
+        int intRandom = Math.round((float) (min + Math.random() * (max - min + 1)));
+        if (intRandom >= max) {
+            intRandom = max;
         }
         return intRandom;
     }
