@@ -33,7 +33,7 @@ public class Constants {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, mContext.getString(R.string.app_name));
-            share.putExtra(Intent.EXTRA_TEXT, "" + getShareAppText(mContext));
+            share.putExtra(Intent.EXTRA_TEXT, getShareAppText(mContext));
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(EditingActivity._url)));
             // The chooser result comes back under DEFAULT_INTENT, so onActivityResult must match
             // that code.
